@@ -1,8 +1,7 @@
-// Stand-in for NeoForge's mod loader: the host's part in starting a mod.
+// Stand-in for NeoForge's mod loader.
 package net.neoforged.fml;
 
 import java.util.List;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.neoforged.bus.api.BusBuilder;
@@ -11,11 +10,11 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLoader
 {
-    public static void main(String[] args) throws ReflectiveOperationException
+    public static void main(String[] args) throws Exception
     {
         IEventBus bus = BusBuilder.builder().build();
         Class.forName(args[0]).getConstructor(IEventBus.class).newInstance(bus);
-        for (ResourceKey<? extends Registry<?>> registry : List.of(Registries.ITEM, Registries.CREATIVE_MODE_TAB))
+        for (ResourceKey<?> registry : List.of(Registries.ITEM, Registries.CREATIVE_MODE_TAB))
         {
             bus.post(new RegisterEvent(registry)).entries.forEach((name, value) -> System.out.println(name + " " + value));
         }

@@ -3,21 +3,23 @@ package net.minecraft.world.item;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
-public record CreativeModeTab(Supplier<ItemStack> icon, Component title, DisplayItemsGenerator displayItems)
+public record CreativeModeTab(Supplier<ItemStack> icon, Component title, BiConsumer<Void, Consumer<ItemLike>> displayItems)
 {
     public static Builder builder()
     {
-        return new Builder();
+        return new Builder(null, null, null);
     }
 
     public List<ItemLike> getDisplayItems()
     {
         List<ItemLike> items = new ArrayList<>();
-        displayItems.accept(new ItemDisplayParameters(), items::add);
+        displayItems.accept(null, items::add);
         return items;
     }
 
@@ -27,42 +29,21 @@ public record CreativeModeTab(Supplier<ItemStack> icon, Component title, Display
         return "title " + title.key() + ", " + getDisplayItems().size() + " items, icon " + icon.get().item().asItem().properties.id.location();
     }
 
-    public record ItemDisplayParameters()
+    public record Builder(Supplier<ItemStack> icon, Component title, BiConsumer<Void, Consumer<ItemLike>> displayItems)
     {
-    }
-
-    public interface Output
-    {
-        void accept(ItemLike item);
-    }
-
-    public interface DisplayItemsGenerator
-    {
-        void accept(ItemDisplayParameters parameters, Output output);
-    }
-
-    public static class Builder
-    {
-        private Supplier<ItemStack> icon;
-        private Component title;
-        private DisplayItemsGenerator displayItems;
-
         public Builder icon(Supplier<ItemStack> icon)
         {
-            this.icon = icon;
-            return this;
+            return new Builder(icon, title, displayItems);
         }
 
         public Builder title(Component title)
         {
-            this.title = title;
-            return this;
+            return new Builder(icon, title, displayItems);
         }
 
-        public Builder displayItems(DisplayItemsGenerator displayItems)
+        public Builder displayItems(BiConsumer<Void, Consumer<ItemLike>> displayItems)
         {
-            this.displayItems = displayItems;
-            return this;
+            return new Builder(icon, title, displayItems);
         }
 
         public CreativeModeTab build()

@@ -9,7 +9,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T>
     final ResourceLocation name;
     T value;
 
-    protected DeferredHolder(ResourceLocation name)
+    DeferredHolder(ResourceLocation name)
     {
         this.name = name;
     }

@@ -15,11 +15,11 @@ import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T>
 {
-    private final ResourceKey<? extends Registry<T>> registryKey;
-    private final String namespace;
+    private final ResourceKey<?> registryKey;
+    final String namespace;
     private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-    protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace)
+    DeferredRegister(ResourceKey<?> registryKey, String namespace)
     {
         this.registryKey = registryKey;
         this.namespace = namespace;
@@ -37,27 +37,24 @@ public class DeferredRegister<T>
 
     public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier)
     {
-        DeferredHolder<T, I> holder = createHolder(ResourceLocation.fromNamespaceAndPath(namespace, name));
+        return add(new DeferredHolder<>(ResourceLocation.fromNamespaceAndPath(namespace, name)), supplier);
+    }
+
+    <I extends T, H extends DeferredHolder<T, I>> H add(H holder, Supplier<? extends I> supplier)
+    {
         entries.put(holder, () -> holder.value = supplier.get());
         return holder;
     }
 
-    protected <I extends T> DeferredHolder<T, I> createHolder(ResourceLocation name)
-    {
-        return new DeferredHolder<>(name);
-    }
-
     public void register(IEventBus bus)
     {
-        bus.addListener(RegisterEvent.class, this::addEntries);
-    }
-
-    private void addEntries(RegisterEvent event)
-    {
-        if (event.registryKey.equals(registryKey))
+        bus.addListener(RegisterEvent.class, event ->
         {
-            entries.forEach((holder, binder) -> event.entries.put(holder.name, binder.get()));
-        }
+            if (event.registryKey.equals(registryKey))
+            {
+                entries.forEach((holder, binder) -> event.entries.put(holder.name, binder.get()));
+            }
+        });
     }
 
     public Collection<DeferredHolder<T, ? extends T>> getEntries()
@@ -67,20 +64,14 @@ public class DeferredRegister<T>
 
     public static class Items extends DeferredRegister<Item>
     {
-        protected Items(String namespace)
+        Items(String namespace)
         {
             super(Registries.ITEM, namespace);
         }
 
         public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func)
         {
-            return (DeferredItem<I>) register(name, () -> func.apply(new Item.Properties()));
-        }
-
-        @Override
-        protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceLocation name)
-        {
-            return new DeferredItem<>(name);
+            return add(new DeferredItem<>(ResourceLocation.fromNamespaceAndPath(namespace, name)), () -> func.apply(new Item.Properties()));
         }
     }
 }

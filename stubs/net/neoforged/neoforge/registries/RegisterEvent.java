@@ -3,17 +3,16 @@ package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.Event;
 
 public class RegisterEvent extends Event
 {
-    public final ResourceKey<? extends Registry<?>> registryKey;
+    public final ResourceKey<?> registryKey;
     public final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
 
-    public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey)
+    public RegisterEvent(ResourceKey<?> registryKey)
     {
         this.registryKey = registryKey;
     }
