@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -14,12 +13,12 @@ public class CreativeTab
 {
     public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "emeraldarmor");
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> EMERALDARMOR_TAB = CREATIVE_MODE_TABS.register("emeraldarmor_tab", () -> CreativeModeTab.builder()
-                                                                                                                                                    .icon(() -> new ItemStack((ItemLike) ItemInit.EMERALD_HELMET.get()))
+                                                                                                                                                    .icon(() -> new ItemStack(ItemInit.EMERALD_HELMET.get()))
                                                                                                                                                     .title(Component.translatable("creativetab.emeraldarmor_tab"))
                                                                                                                                                     .displayItems((pParameters, pOutput) -> {
                                                                                                                                                         for (DeferredHolder<Item, ? extends Item> item : ItemInit.ITEMS.getEntries())
                                                                                                                                                         {
-                                                                                                                                                            pOutput.accept((ItemLike) item.get());
+                                                                                                                                                            pOutput.accept(item.get());
                                                                                                                                                         }
                                                                                                                                                     })
                                                                                                                                                     .build());
